@@ -210,7 +210,7 @@ public class BasketRepository {
                 itemProduct.put("title", products.get(i).getTitle());
                 itemProduct.put("custom_cake_order_id", null);
                 itemProduct.put("product_id", products.get(i).getId());
-                itemProduct.put("count", 1);
+                itemProduct.put("count", products.get(i).getCount());
                 itemProduct.put("amount", products.get(i).getPrice());
                 itemProduct.put("total_amount", products.get(i).getPrice() * products.get(i).getCount());
                 items.put(itemProduct);

@@ -158,7 +158,7 @@ public class OrderCreateFragment extends Fragment {
 		finalCake.setMeasurementId(cake.getMeasurment().getId());
 		finalCake.setBaseId(cake.getBase().getId());
 		finalCake.setFillingCategoryId(cake.getFillingCategory().getId());
-		finalCake.setFillingId(cake.getFillingCategory().getId());
+		finalCake.setFillingId(cake.getFilling().getId());
 		finalCake.setColorId(cake.getColor().getId());
 		finalCake.setCreamTypeId(cake.getCreamType().getId());
 
@@ -228,7 +228,7 @@ public class OrderCreateFragment extends Fragment {
 		finalCake.setMeasurementId(cake.getMeasurment().getId());
 		finalCake.setBaseId(cake.getBase().getId());
 		finalCake.setFillingCategoryId(cake.getFillingCategory().getId());
-		finalCake.setFillingId(cake.getFillingCategory().getId());
+		finalCake.setFillingId(cake.getFilling().getId());
 		finalCake.setColorId(cake.getColor().getId());
 		finalCake.setCreamTypeId(cake.getCreamType().getId());
 

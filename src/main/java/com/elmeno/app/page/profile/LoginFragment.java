@@ -14,10 +14,12 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elmeno.app.G;
 import com.elmeno.app.R;
+import com.elmeno.app.api.model.Verify;
 import com.elmeno.app.databinding.FragmentLoginBinding;
 import com.elmeno.app.page.MainActivity;
 
@@ -100,7 +102,10 @@ public class LoginFragment extends Fragment {
 
             // Step two sends the remembered number together with the entered code.
             if (binding.rlvConfirmCode.getVisibility() == View.VISIBLE) {
-                mViewModel.verify(number, binding.edtNumberCode.getText().toString())
+                // The same LiveData comes back each time: drop the observer of a refused code.
+                LiveData<Verify> verifyResponse = mViewModel.verify(number, binding.edtNumberCode.getText().toString());
+                verifyResponse.removeObservers(getViewLifecycleOwner());
+                verifyResponse
                         .observe(getViewLifecycleOwner(), verify -> {
                             // Token and account id are stored before switching fragments, because
                             // ProfileFragment reads the token when its activity is created to

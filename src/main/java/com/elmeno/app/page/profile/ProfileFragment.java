@@ -133,7 +133,7 @@ public class ProfileFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Registered on every resume, so the profile is fetched again each time the fragment
-        // returns to the foreground.
+        // resumes; a screen stacked over it only hides it (see onHiddenChanged).
         mViewModel.profileGet().observe(getViewLifecycleOwner(), profile -> {
             String fullName = "";
             if (profile.getName() != null && profile.getName().length() > 0) {
@@ -150,6 +150,14 @@ public class ProfileFragment extends Fragment {
             }
         });
 
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            mViewModel.profileGet();
+        }
     }
 
 }

@@ -66,13 +66,13 @@ public class SideFragment extends Fragment {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss" +"'_top'");
             String date = simpleDateFormat.format(new Date());
             fileName = date + ".jpg";
-            String filePath = Environment.getExternalStorageDirectory().toString() + "/.elmeNo" + "/" + fileName;
+            String filePath = Environment.getExternalStorageDirectory().toString() + "/elmeNo" + "/" + fileName;
             cake.setTopPhotoUri(filePath);
         } else if (tag.equals("side")){
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss" +"'_side'");
             String date = simpleDateFormat.format(new Date());
             fileName = date + ".jpg";
-            String filePath = Environment.getExternalStorageDirectory().toString() + "/.elmeNo" + "/" + fileName;
+            String filePath = Environment.getExternalStorageDirectory().toString() + "/elmeNo" + "/" + fileName;
             cake.setSidePhotoUri(filePath);
         }
 

@@ -1,0 +1,72 @@
+package com.elmeno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elmeno.app.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlvBasket;
+
+  @NonNull
+  public final RelativeLayout rlvMakeCake;
+
+  @NonNull
+  public final RelativeLayout rlvProfile;
+
+  @NonNull
+  public final RelativeLayout rlvStore;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlvBasket,
+      RelativeLayout rlvMakeCake,
+      RelativeLayout rlvProfile,
+      RelativeLayout rlvStore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlvBasket = rlvBasket;
+    this.rlvMakeCake = rlvMakeCake;
+    this.rlvProfile = rlvProfile;
+    this.rlvStore = rlvStore;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}

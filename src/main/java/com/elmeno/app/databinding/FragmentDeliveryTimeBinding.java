@@ -1,0 +1,74 @@
+package com.elmeno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmeno.app.R;
+
+public abstract class FragmentDeliveryTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final RecyclerView rcvDeliveryTime;
+
+  @NonNull
+  public final RelativeLayout rlvNextActive;
+
+  @NonNull
+  public final RelativeLayout rlvNextInactive;
+
+  protected FragmentDeliveryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack,
+      RecyclerView rcvDeliveryTime,
+      RelativeLayout rlvNextActive,
+      RelativeLayout rlvNextInactive) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.rcvDeliveryTime = rcvDeliveryTime;
+    this.rlvNextActive = rlvNextActive;
+    this.rlvNextInactive = rlvNextInactive;
+  }
+
+  @NonNull
+  public static FragmentDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeliveryTimeBinding>inflateInternal(inflater, R.layout.fragment_delivery_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeliveryTimeBinding>inflateInternal(inflater, R.layout.fragment_delivery_time, null, false, component);
+  }
+
+  public static FragmentDeliveryTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDeliveryTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDeliveryTimeBinding)bind(component, view, R.layout.fragment_delivery_time);
+  }
+}

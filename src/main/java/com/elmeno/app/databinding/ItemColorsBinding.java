@@ -1,0 +1,67 @@
+package com.elmeno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elmeno.app.R;
+
+public abstract class ItemColorsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView txtPrice;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final View viewColor;
+
+  protected ItemColorsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtPrice,
+      TextView txtTitle,
+      View viewColor) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtPrice = txtPrice;
+    this.txtTitle = txtTitle;
+    this.viewColor = viewColor;
+  }
+
+  @NonNull
+  public static ItemColorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemColorsBinding>inflateInternal(inflater, R.layout.item_colors, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemColorsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemColorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemColorsBinding>inflateInternal(inflater, R.layout.item_colors, null, false, component);
+  }
+
+  public static ItemColorsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemColorsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemColorsBinding)bind(component, view, R.layout.item_colors);
+  }
+}
