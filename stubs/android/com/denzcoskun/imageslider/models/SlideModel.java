@@ -12,10 +12,6 @@ public class SlideModel {
         this.title = title;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public String getTitle() {
         return title;
     }
