@@ -120,15 +120,6 @@ public class Store {
         return find(invoices, "Id", id);
     }
 
-    /** Test-only: marks the invoice paid (TypeId 2). The gateway stand-in never does this. */
-    public synchronized boolean markPaid(long invoiceId) {
-        JsonObject inv = invoice(invoiceId);
-        if (inv == null) return false;
-        inv.addProperty("TypeId", 2);
-        inv.addProperty("TypeTitle", title("invoicetypes", 2));
-        return true;
-    }
-
     public synchronized JsonArray where(List<JsonObject> list, String key, long value) {
         JsonArray out = new JsonArray();
         for (JsonObject o : list) {

@@ -44,15 +44,13 @@ public class MainActivityTest extends ServerTestBase {
         }
         int[] entries = {R.id.rlv_make_cake, R.id.rlv_store, R.id.rlv_basket, R.id.rlv_profile};
         @SuppressWarnings("unchecked") Class<? extends AppCompatActivity>[] screens = new Class[]{MakeCakeActivity.class, StoreActivity.class, BasketActivity.class, ProfileActivity.class};
-        String[] firstFragments = {"step1Fragment", null, "basketFragment", "profileFragment"};
+        String[] firstFragments = {"step1Fragment", "productsFragment", "basketFragment", "profileFragment"};
         for (int i = 0; i < entries.length; i++) {
             main.findViewById(entries[i]).performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             AppCompatActivity opened = Robolectric.buildActivity(screens[i], intent).setup().get();
-            if (firstFragments[i] != null) {
-                assertNotNull(opened.getSupportFragmentManager().findFragmentByTag(firstFragments[i]).getView());
-            }
+            assertNotNull(opened.getSupportFragmentManager().findFragmentByTag(firstFragments[i]).getView());
         }
     }
 }

@@ -78,7 +78,10 @@ public class InvoiceTest extends ServerTestBase {
         assertEquals(View.GONE, returned.findViewById(R.id.rlv_next_active).getVisibility());
         assertEquals("gateway stand-in: not paid", text(returned, R.id.txt_gate_way));
 
-        server.markPaid(id);
+        // The gateway stand-in never pays: only this test marks the invoice paid in the store.
+        synchronized (server.store) {
+            server.store.invoice(id).addProperty("TypeId", 2);
+        }
         View paid = open(new Intent(context, InvoiceActivity.class).putExtra("invoice_id", id));
         waitFor("paid panel", () -> paid.findViewById(R.id.success_factor).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, paid.findViewById(R.id.rlv_next_active).getVisibility());
