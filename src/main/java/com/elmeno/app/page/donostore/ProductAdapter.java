@@ -1,19 +1,16 @@
 package com.elmeno.app.page.donostore;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elmeno.app.R;
 import com.elmeno.app.api.model.Product;
 import com.elmeno.app.databinding.ItemCategoryBinding;
 import com.elmeno.app.page.steps.adapters.OnSelectItem;
-import com.elmeno.app.util.FormatHelper;
+import com.elmeno.app.page.steps.adapters.SelectAdapter;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
@@ -29,13 +26,6 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         this.onSelectItem = onSelectItem;
     }
 
-    /**
-     * The price grouped by thousands, with toman, in Persian digits.
-     */
-    public static String formatPrice(Context context, long price) {
-        return FormatHelper.toPersianNumber(new DecimalFormat("#,###").format(price) + " " + context.getString(R.string.toman_e));
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -46,7 +36,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Product product = products.get(position);
         holder.binding.txtTitle.setText(product.getTitle());
-        holder.binding.txtPrice.setText(formatPrice(holder.itemView.getContext(), product.getPrice()));
+        holder.binding.txtPrice.setText(SelectAdapter.price(holder.itemView.getContext(), product.getPrice()));
         holder.itemView.setOnClickListener(v -> onSelectItem.onClickItem(position));
     }
 

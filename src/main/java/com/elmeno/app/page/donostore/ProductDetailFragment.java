@@ -26,6 +26,7 @@ import com.elmeno.app.databinding.FragmentProductDetailBinding;
 import com.elmeno.app.databinding.FragmentProductDetailCakeBinding;
 import com.elmeno.app.page.HostActivity;
 import com.elmeno.app.page.basket.BasketActivity;
+import com.elmeno.app.page.steps.adapters.SelectAdapter;
 import com.elmeno.app.util.FormatHelper;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public class ProductDetailFragment extends Fragment {
         back.setOnClickListener(view -> getActivity().onBackPressed());
         title.setText(product.getTitle());
         unit.setText(product.getDescription());
-        price.setText(ProductAdapter.formatPrice(getContext(), product.getPrice()));
+        price.setText(SelectAdapter.price(getContext(), product.getPrice()));
 
         txtCount.setText(FormatHelper.toPersianNumber(count + ""));
         plus.setOnClickListener(view -> {

@@ -1,6 +1,5 @@
 package com.elmeno.app.page.basket.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmeno.app.R;
 import com.elmeno.app.api.model.FinalCake;
 import com.elmeno.app.page.steps.adapters.OnSelectItem;
-import com.elmeno.app.util.FormatHelper;
+import com.elmeno.app.page.steps.adapters.SelectAdapter;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
@@ -31,13 +29,6 @@ public class BasketAdapter extends RecyclerView.Adapter<BasketAdapter.ViewHolder
         this.onSelectItem = onSelectItem;
     }
 
-    /**
-     * A price as the basket shows its total, e.g. "۱,۲۵۰,۰۰۰ تومان".
-     */
-    static String price(Context context, long price) {
-        return FormatHelper.toPersianNumber(new DecimalFormat("#,###").format(price) + " " + context.getString(R.string.toman_e));
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -49,7 +40,7 @@ public class BasketAdapter extends RecyclerView.Adapter<BasketAdapter.ViewHolder
         FinalCake cake = finalCakes.get(position);
         holder.txtTitle.setText(cake.getTitle());
         holder.txtCount.setVisibility(View.GONE);
-        holder.txtPrice.setText(price(holder.itemView.getContext(), cake.getTotalPrice()));
+        holder.txtPrice.setText(SelectAdapter.price(holder.itemView.getContext(), cake.getTotalPrice()));
         holder.imgDelete.setOnClickListener(v -> onSelectItem.onClickItem(position));
     }
 

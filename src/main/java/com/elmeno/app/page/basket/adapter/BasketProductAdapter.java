@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmeno.app.R;
 import com.elmeno.app.api.model.Product;
 import com.elmeno.app.page.steps.adapters.OnSelectItem;
+import com.elmeno.app.page.steps.adapters.SelectAdapter;
 import com.elmeno.app.util.FormatHelper;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class BasketProductAdapter extends RecyclerView.Adapter<BasketAdapter.Vie
         Product product = products.get(position);
         holder.txtTitle.setText(product.getTitle());
         holder.txtCount.setText(FormatHelper.toPersianNumber("× " + product.getCount()));
-        holder.txtPrice.setText(BasketAdapter.price(holder.itemView.getContext(), product.getPrice() * product.getCount()));
+        holder.txtPrice.setText(SelectAdapter.price(holder.itemView.getContext(), product.getPrice() * product.getCount()));
         holder.imgDelete.setOnClickListener(v -> onSelectItem.onClickItem(position));
     }
 
