@@ -21,6 +21,9 @@ import com.elmeno.app.page.MakeCakeActivity;
 import com.elmeno.app.page.steps.adapters.SelectAdapter;
 import com.elmeno.app.page.steps.adapters.TopStyleTypeAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * First step of the design path: a top style type and a top background, both needed for Next.
  */
@@ -64,7 +67,14 @@ public class TopStyleFragment extends Fragment {
         mViewModel = new ViewModelProvider(this).get(StepsViewModel.class);
         binding.rcvTopStyleType.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rcvTopStyle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        mViewModel.getTopStyleType().observe(getViewLifecycleOwner(), topStyleTypes -> {
+        mViewModel.getTopStyleType().observe(getViewLifecycleOwner(), topStyleTypesList -> {
+            // Types 2 and 3 print a photo: PhotoPrintFragment offers them, this path the others.
+            List<TopStyleTypes> topStyleTypes = new ArrayList<>();
+            for (TopStyleTypes type : topStyleTypesList) {
+                if (type.getId() != 2 && type.getId() != 3) {
+                    topStyleTypes.add(type);
+                }
+            }
             binding.rcvTopStyleType.setAdapter(new TopStyleTypeAdapter(topStyleTypes, position -> {
                 topStyleType = topStyleTypes.get(position);
                 cake.setTopStyleTypes(topStyleType);

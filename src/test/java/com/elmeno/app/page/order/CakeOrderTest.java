@@ -80,7 +80,7 @@ public class CakeOrderTest extends ServerTestBase {
         next("step4Fragment");
         screen("step5Fragment").findViewById(R.id.rlv_design_not_select).performClick();
         next("step5Fragment");
-        row(screen("topStyleFragment"), R.id.rcv_top_style_type, 0).performClick();
+        row(screen("topStyleFragment"), R.id.rcv_top_style_type, 1).performClick();
         row(screen("topStyleFragment"), R.id.rcv_top_style, 1).performClick();
         next("topStyleFragment");
         row(screen("objectCategoryFragment"), R.id.rcv_top_style, 0).performClick();
@@ -95,6 +95,8 @@ public class CakeOrderTest extends ServerTestBase {
         next("finalCakeFragment");
         JsonObject sent = order(2);
         assertEquals(3, sent.get("filling_id").getAsLong());
+        // the offered types are 1 and 4: the photo-print types 2 and 3 are left to the photo path
+        assertEquals(4, sent.get("top_style_type_id").getAsLong());
         assertEquals((long) G.getAccountId(context), sent.get("account_id").getAsLong());
         assertEquals(total, sent.get("total_price").getAsLong());
         LiveData<List<FinalCake>> basket = DataBaseClient.getDatabase(context).finalCakeDao().getCakes();
