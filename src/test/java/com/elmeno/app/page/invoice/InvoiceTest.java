@@ -76,7 +76,7 @@ public class InvoiceTest extends ServerTestBase {
                 && returned.findViewById(R.id.card_payment).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, returned.findViewById(R.id.pre_factor).getVisibility());
         assertEquals(View.GONE, returned.findViewById(R.id.rlv_next_active).getVisibility());
-        assertEquals("gateway stand-in: not paid", text(returned, R.id.txt_gate_way));
+        assertEquals("درگاه آزمایشی: پرداخت نشد", text(returned, R.id.txt_gate_way));
 
         // The gateway stand-in never pays: only this test marks the invoice paid in the store.
         synchronized (server.store) {
