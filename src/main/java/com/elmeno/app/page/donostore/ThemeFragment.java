@@ -27,6 +27,7 @@ public class ThemeFragment extends Fragment {
     private FragmentThemeBinding binding;
     private StoreViewModel mViewModel;
     private List<Product> products = new ArrayList<>();
+    private Theme chosen;
 
     public static ThemeFragment newInstance() {
         return new ThemeFragment();
@@ -45,12 +46,17 @@ public class ThemeFragment extends Fragment {
         binding.rcvThemes.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rcvCakes.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
-        mViewModel.getProducts().observe(getViewLifecycleOwner(), products -> this.products = products);
+        mViewModel.getProducts().observe(getViewLifecycleOwner(), products -> {
+            this.products = products;
+            if (chosen != null)
+                showCakes(chosen);
+        });
         mViewModel.getThemes().observe(getViewLifecycleOwner(), themes ->
                 binding.rcvThemes.setAdapter(new ThemeAdapter(themes, position -> showCakes(themes.get(position)))));
     }
 
     private void showCakes(Theme theme) {
+        chosen = theme;
         List<Product> cakes = new ArrayList<>();
         for (Product product : products)
             if (theme.getId().equals(product.getThemeId()))
