@@ -69,6 +69,24 @@ public abstract class ServerTestBase {
     }
 
     /**
+     * Runs the steps with the stubs server stopped, as when the network is away, then starts a new
+     * one on the same port (its store is empty).
+     */
+    protected static void whileServerDown(Step steps) throws Exception {
+        int port = server.port();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            server = StubServer.start(port);
+        }
+    }
+
+    protected interface Step {
+        void run() throws Exception;
+    }
+
+    /**
      * Signs a new account in at the stubs server, as LoginFragment does, and stores its token
      * and account id through G. Returns the mobile number.
      */

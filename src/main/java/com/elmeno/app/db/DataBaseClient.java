@@ -16,7 +16,7 @@ import com.elmeno.app.db.product.ProductDao;
  */
 public abstract class DataBaseClient extends RoomDatabase {
 
-    private static DataBaseClient INSTANCE;
+    private static volatile DataBaseClient INSTANCE;
     private static final String DB_NAME = "cake_database";
 
     public abstract MeasurementDao measurementDao();

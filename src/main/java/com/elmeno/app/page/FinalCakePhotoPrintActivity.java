@@ -14,6 +14,7 @@ public class FinalCakePhotoPrintActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Cake cake = (Cake) getIntent().getSerializableExtra("cake_object");
-        addFragmentToMainLayout(FinalCakePhotoPrintFragment.newInstance(cake), "finalCakePhotoPrintFragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(FinalCakePhotoPrintFragment.newInstance(cake), "finalCakePhotoPrintFragment", "");
     }
 }

@@ -12,6 +12,7 @@ public class MakeCakeActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addFragmentToMainLayout(Step1Fragment.newInstance(), "step1Fragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(Step1Fragment.newInstance(), "step1Fragment", "");
     }
 }

@@ -27,13 +27,13 @@ public class DeliveryInfo implements Serializable {
     @SerializedName("LastName")
     private String mLastName;
     /**
-     * Lat and Lng are boxed, like every number in this class. A key missing from the JSON leaves
-     * null, and unboxing that into long throws NullPointerException.
+     * Lat and Lng are boxed, like every number in this class, and keep their fractions. A key
+     * missing from the JSON leaves null, and unboxing that into double throws NullPointerException.
      */
     @SerializedName("Lat")
-    private Long mLat;
+    private Double mLat;
     @SerializedName("Lng")
-    private Long mLng;
+    private Double mLng;
     @SerializedName("Mobile")
     private String mMobile;
     @SerializedName("Name")
@@ -107,19 +107,19 @@ public class DeliveryInfo implements Serializable {
         mLastName = lastName;
     }
 
-    public Long getLat() {
+    public Double getLat() {
         return mLat;
     }
 
-    public void setLat(Long lat) {
+    public void setLat(Double lat) {
         mLat = lat;
     }
 
-    public Long getLng() {
+    public Double getLng() {
         return mLng;
     }
 
-    public void setLng(Long lng) {
+    public void setLng(Double lng) {
         mLng = lng;
     }
 

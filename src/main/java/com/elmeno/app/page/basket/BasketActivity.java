@@ -25,7 +25,9 @@ public class BasketActivity extends AppCompatActivity {
             fromProduct = getIntent().getBooleanExtra("from_product", false);
         }
 
-        addFragmentToMainLayout(BasketFragment.newInstance(fromProduct), "basketFragment", "");
+        // After a rotation or a restore the fragment manager brings the basket screen back itself.
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(BasketFragment.newInstance(fromProduct), "basketFragment", "");
     }
 
     /**

@@ -12,6 +12,7 @@ public class StoreActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addFragmentToMainLayout(ProductsFragment.newInstance(), "productsFragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(ProductsFragment.newInstance(), "productsFragment", "");
     }
 }

@@ -17,6 +17,7 @@ public class InvoiceActivity extends HostActivity {
         boolean afterPayment = getIntent().getData() != null;
         long invoiceId = afterPayment ? G.getInvoiceId(this) : getIntent().getLongExtra("invoice_id", 0);
         boolean fromDelivery = getIntent().getBooleanExtra("from_delivery", false);
-        addFragmentToMainLayout(InvoiceDetailFragment.newInstance(invoiceId, fromDelivery, afterPayment), "invoiceDetailFragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(InvoiceDetailFragment.newInstance(invoiceId, fromDelivery, afterPayment), "invoiceDetailFragment", "");
     }
 }

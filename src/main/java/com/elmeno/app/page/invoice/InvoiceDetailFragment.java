@@ -152,10 +152,10 @@ public class InvoiceDetailFragment extends Fragment {
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
         getView().setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
-                // Screens opened from delivery or after a payment start MainActivity instead of
-                // the normal back navigation. Returning true consumes the key, and false leaves
-                // default back handling in place.
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+                // Screens opened from delivery or after a payment start MainActivity, once per
+                // press, instead of the normal back navigation. Returning true consumes the key,
+                // and false leaves default back handling in place.
                 if (fromDelivery || afterPayment) {
                     startActivity(new Intent(getActivity(),MainActivity.class));
                     return true;

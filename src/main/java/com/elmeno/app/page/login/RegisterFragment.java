@@ -65,8 +65,8 @@ public class RegisterFragment extends Fragment {
         binding.edtNumberCode.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4) });
 
         binding.rlvNextActive.setOnClickListener(view -> {
-            // After this, the spinner is hidden only by a "sent" reply, a rejected number, or a
-            // verify reply.
+            // After this, the spinner is hidden only by a "sent" reply, no reply, a rejected
+            // number, or a verify reply.
             binding.progressCircular.setVisibility(View.VISIBLE);
             if (binding.rlvNumber.getVisibility() == View.VISIBLE) {
                 if (isValidMobile(binding.edtNumber.getText().toString())) {
@@ -74,8 +74,12 @@ public class RegisterFragment extends Fragment {
                     number = binding.edtNumber.getText().toString();
                     LiveData<LoginResponse> loginResponse = mViewModel.login(binding.edtNumber.getText().toString());
                     loginResponse.observe(getViewLifecycleOwner(), response -> {
-                        // Any reply other than "sent" leaves the number panel showing.
-                        if (response.getAdditionalData().equals("sent")) {
+                        // Any reply other than "sent" leaves the number panel showing; null, for
+                        // no reply, is said.
+                        if (response == null) {
+                            binding.progressCircular.setVisibility(View.GONE);
+                            Toast.makeText(getContext(), getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
+                        } else if (response.getAdditionalData().equals("sent")) {
                             binding.progressCircular.setVisibility(View.GONE);
                             binding.rlvNumber.setVisibility(View.GONE);
                             binding.rlvConfirmCode.setVisibility(View.VISIBLE);

@@ -79,6 +79,8 @@ public class OrderCreateFragment extends Fragment {
 		binding.rlvNextActive.setOnClickListener(v -> {
 			// A title is required; the description may be empty.
 			if (binding.edtTitle.getText().toString().length() > 0) {
+				// One order per tap: a second tap before the replies would upload and count twice.
+				v.setEnabled(false);
 				sendImages();
 				// The animation starts alongside the uploads and does not wait for them.
 				animateView();
@@ -104,6 +106,10 @@ public class OrderCreateFragment extends Fragment {
 			isPhotoPrint = true;
 			LiveData<SimpleObject> simpleObject = mViewModel.uploadImage(getContext(), cake.getPhotoUrI());
 			simpleObject.observe(getViewLifecycleOwner(), response -> {
+				if (response == null) {
+					orderFailed();
+					return;
+				}
 				finalCake.setPhotoId(response.getId());
 				finalCake.setPhotoUrI(cake.getPhotoUrI());
 				i++;
@@ -114,6 +120,10 @@ public class OrderCreateFragment extends Fragment {
 		if (cake.getSidePhotoUri() != null && cake.getSidePhotoUri().length() > 0) {
 			LiveData<SimpleObject> simpleObjectSide = mViewModel.uploadSideImage(getContext(), "file://" + cake.getSidePhotoUri());
 			simpleObjectSide.observe(getViewLifecycleOwner(), response -> {
+				if (response == null) {
+					orderFailed();
+					return;
+				}
 				finalCake.setSidePhotoId(response.getId());
 				finalCake.setSidePhotoUri(cake.getSidePhotoUri());
 				i++;
@@ -124,12 +134,25 @@ public class OrderCreateFragment extends Fragment {
 		if (cake.getTopPhotoUri() != null && cake.getTopPhotoUri().length() > 0) {
 			LiveData<SimpleObject> simpleObjectTop = mViewModel.uploadTopImage(getContext(), "file://" + cake.getTopPhotoUri());
 			simpleObjectTop.observe(getViewLifecycleOwner(), response -> {
+				if (response == null) {
+					orderFailed();
+					return;
+				}
 				finalCake.setTopPhotoId(response.getId());
 				finalCake.setTopPhotoUri(cake.getTopPhotoUri());
 				i++;
 				setOrder();
 			});
 		}
+	}
+
+	/**
+	 * An upload or the order failed: says so and goes back to the summary, whose next starts the
+	 * order again.
+	 */
+	private void orderFailed() {
+		Toast.makeText(getContext(), getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
+		getActivity().onBackPressed();
 	}
 
 	/**
@@ -206,9 +229,13 @@ public class OrderCreateFragment extends Fragment {
 		}
 
 		LiveData<SimpleObject> cakeId = mViewModel.orderCreate(finalCake, getContext());
-		// The repository sets a value only on a successful reply. The cake is then saved locally
-		// with its server id, and the host must be a FinalCakeActivity for the cast to hold.
+		// The repository sets null for a refused or failed order. Otherwise the cake is saved
+		// locally with its server id, and the host must be a FinalCakeActivity for the cast to hold.
 		cakeId.observe(getViewLifecycleOwner(), response -> {
+			if (response == null) {
+				orderFailed();
+				return;
+			}
 			finalCake.setId(response.getId());
 			mViewModel.insertFinalCake(finalCake);
 			((FinalCakeActivity) getActivity()).addFragmentToMainLayout(SuccessCreateFragment.newInstance(
@@ -235,7 +262,9 @@ public class OrderCreateFragment extends Fragment {
 		finalCake.setTotalPrice(cake.getTotalPrice());
 
 		if (cake.getPhotoUrI() != null && cake.getPhotoUrI().length() > 0) {
-			finalCake.setSideText(cake.getSideText() + "");
+			if (cake.getSideText() != null) {
+				finalCake.setSideText(cake.getSideText() + "");
+			}
 			if (cake.getCenterSide() != null && cake.getCenterSide().getId() != null) {
 				finalCake.setSideIds(cake.getCenterSide().getId() + "");
 			}
@@ -249,6 +278,10 @@ public class OrderCreateFragment extends Fragment {
 
 		LiveData<SimpleObject> cakeId = mViewModel.orderCreate(finalCake, getContext());
 		cakeId.observe(getViewLifecycleOwner(), response -> {
+			if (response == null) {
+				orderFailed();
+				return;
+			}
 			finalCake.setId(response.getId());
 			mViewModel.insertFinalCake(finalCake);
 			((FinalCakePhotoPrintActivity) getActivity()).addFragmentToMainLayout(SuccessCreateFragment.newInstance(

@@ -90,8 +90,8 @@ public class OrderRepository {
 		call.enqueue(new Callback<JsonObject>() {
 			@Override
 			public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
-				// Only a successful reply sets a value. An error status or a network failure emits
-				// nothing.
+				// A successful reply sets the uploaded id. An error status or a network failure
+				// emits null.
 				if (response.isSuccessful()) {
 					JsonObject jsonObject = response.body().get("additionalData").getAsJsonObject();
 					// String.valueOf on a Gson element gives its JSON text. A numeric Id such as
@@ -102,13 +102,15 @@ public class OrderRepository {
 					// setValue must run on the main thread, and Retrofit on Android delivers
 					// enqueue callbacks there.
 					_simpleObject.setValue(simpleObject);
+				} else {
+					_simpleObject.setValue(null);
 				}
 				simpleObject = _simpleObject;
 			}
 
 			@Override
 			public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-
+				_simpleObject.setValue(null);
 			}
 		});
 	}
@@ -128,13 +130,15 @@ public class OrderRepository {
 					SimpleObject simpleObject = new SimpleObject();
 					simpleObject.setId(id);
 					_simpleObjectSide.setValue(simpleObject);
+				} else {
+					_simpleObjectSide.setValue(null);
 				}
 				simpleObjectSide = _simpleObjectSide;
 			}
 
 			@Override
 			public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-
+				_simpleObjectSide.setValue(null);
 			}
 		});
 	}
@@ -154,19 +158,23 @@ public class OrderRepository {
 					SimpleObject simpleObject = new SimpleObject();
 					simpleObject.setId(id);
 					_simpleObjectTop.setValue(simpleObject);
+				} else {
+					_simpleObjectTop.setValue(null);
 				}
 				simpleObjectTop = _simpleObjectTop;
 			}
 
 			@Override
 			public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
+				_simpleObjectTop.setValue(null);
 			}
 		});
 	}
 
 	/**
 	 * Builds the order body from finalCake. With Android's JSONObject, putting a null value
-	 * removes the key, so unset boxed fields are left out rather than sent as null.
+	 * removes the key, so unset boxed fields are left out rather than sent as null. A refused or
+	 * failed order emits null.
 	 */
 	private void customCakeOrder(FinalCake finalCake, Context context) {
 		ApiServices apiServices = ApiClient.apiServices();
@@ -212,16 +220,20 @@ public class OrderRepository {
 						SimpleObject simpleObject = new SimpleObject();
 						simpleObject.setId(id);
 						_cakeId.setValue(simpleObject);
+					} else {
+						_cakeId.setValue(null);
 					}
 					cakeId = _cakeId;
 				}
 
 				@Override
 				public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-
+					_cakeId.setValue(null);
 				}
 			});
 		} catch (Exception e) {
+			// The order could not be built or sent: reported like a failed request.
+			_cakeId.setValue(null);
 		}
 	}
 

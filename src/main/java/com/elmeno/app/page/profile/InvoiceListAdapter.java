@@ -45,13 +45,13 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<InvoiceListAdapter.
         // The context is only assigned here, when a holder is created.
         context = parent.getContext();
         LayoutInflater factorLayout = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Only view types 1, 2 and 3 inflate a layout. Any other type id maps to -1 in
-        // getItemViewType and leaves view null.
+        // View types 1 and 2 have their own layouts. Type 3, and any other type id, which maps to
+        // -1 in getItemViewType, get the expired one.
         if (viewType == VIEW_TYPE_ACTIVE) {
             view = factorLayout.inflate(R.layout.item_pish_factor, parent, false);
         } else if (viewType == VIEW_TYPE_SUCCESS) {
             view = factorLayout.inflate(R.layout.item_success_factor, parent, false);
-        } else if (viewType == VIEW_TYPE_EXPIRE) {
+        } else {
             view = factorLayout.inflate(R.layout.item_fail_factor, parent, false);
         }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -62,11 +63,16 @@ public class InvoiceListFragment extends Fragment {
 
         binding.rcvInvoices.setLayoutManager(manager);
 
-        // The spinner is shown before the request and hidden only when a list is emitted.
+        // The spinner is shown before the request and hidden when a list, or null for a failed
+        // request, is emitted.
         binding.progressCircular.setVisibility(View.VISIBLE);
         mViewModel.getInvoiceList(G.getAccountId(getContext()))
                 .observe(getViewLifecycleOwner(), invoices -> {
                     binding.progressCircular.setVisibility(View.GONE);
+                    if (invoices == null) {
+                        Toast.makeText(getContext(), getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // A new adapter is built for each emission and wraps exactly the list that was
                     // emitted.
                     InvoiceListAdapter invoiceListAdapter = new InvoiceListAdapter(invoices, new OnSelectItem() {

@@ -87,8 +87,11 @@ public class LoginFragment extends Fragment {
                     number = binding.edtNumber.getText().toString();
                     mViewModel.login(binding.edtNumber.getText().toString()).observe(getViewLifecycleOwner(), loginResponse -> {
                         // Only the value "sent" moves to the code step. Any other value leaves
-                        // step one on screen and the spinner visible.
-                        if (loginResponse.getAdditionalData().equals("sent")) {
+                        // step one on screen and the spinner visible; null, for no reply, is said.
+                        if (loginResponse == null) {
+                            binding.progressCircular.setVisibility(View.GONE);
+                            Toast.makeText(getContext(), getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
+                        } else if (loginResponse.getAdditionalData().equals("sent")) {
                             binding.rlvNumber.setVisibility(View.GONE);
                             binding.rlvConfirmCode.setVisibility(View.VISIBLE);
                             binding.progressCircular.setVisibility(View.GONE);
@@ -128,7 +131,8 @@ public class LoginFragment extends Fragment {
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
         getView().setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // Acting only on ACTION_DOWN starts MainActivity once per press.
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                 startActivity(new Intent(getActivity(), MainActivity.class));
                 return true;
             } else {

@@ -12,6 +12,7 @@ public class ProfileActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addFragmentToMainLayout(ProfileFragment.newInstance("", ""), "profileFragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(ProfileFragment.newInstance("", ""), "profileFragment", "");
     }
 }

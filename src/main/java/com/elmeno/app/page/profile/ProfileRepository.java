@@ -97,18 +97,20 @@ public class ProfileRepository {
             apiService.requestAgentPost("/api/accounts", body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                    // Retrofit gives a null body for non-2xx responses, so in that case nothing is
-                    // emitted.
+                    // Retrofit gives a null body for non-2xx responses. That, like a failed
+                    // request, emits null.
                     if (response.body() != null) {
                         LoginResponse responseBody = new Gson()
                                 .fromJson(response.body(), LoginResponse.class);
                         _loginResponse.setValue(responseBody);
+                    } else {
+                        _loginResponse.setValue(null);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    _loginResponse.setValue(null);
                 }
             });
         } catch (JSONException e) {
@@ -219,12 +221,15 @@ public class ProfileRepository {
                     // An empty array still emits an empty list, which lets the invoice screen hide
                     // its spinner.
                     _invoice.setValue(invoices);
+                } else {
+                    _invoice.setValue(null);
                 }
             }
 
+            // A refused or failed request emits null, which the invoice screen reports.
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                _invoice.setValue(null);
             }
         });
     }

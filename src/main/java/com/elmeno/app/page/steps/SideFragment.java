@@ -104,11 +104,9 @@ public class SideFragment extends Fragment {
         if (!dir.exists())
             dir.mkdirs();
         File file = new File(dirPath, fileName);
-        try {
-            FileOutputStream fOut = new FileOutputStream(file);
-            bm.compress(Bitmap.CompressFormat.PNG, 85, fOut);
+        try (FileOutputStream fOut = new FileOutputStream(file)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 85, fOut);
             fOut.flush();
-            fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -135,8 +135,8 @@ public class StepsRepository {
     }
 
     /**
-     * Only a response that has a body updates this holder. A rejected or failed request leaves
-     * observers with their previous value, or none.
+     * A response that has a body updates this holder with it. A rejected or failed request sets
+     * null.
      */
     public LiveData<LoginResponse> login(String mobile) {
         loginMethod(mobile);
@@ -528,12 +528,14 @@ public class StepsRepository {
                     if (response.body() != null) {
                         LoginResponse loginResponse = new Gson().fromJson(response.body(), LoginResponse.class);
                         _loginResponse.setValue(loginResponse);
+                    } else {
+                        _loginResponse.setValue(null);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    _loginResponse.setValue(null);
                 }
             });
         } catch (JSONException e) {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,14 +37,15 @@ public class BasketTest extends ServerTestBase {
 
     /**
      * Products count price × count; a delete lowers the total; an empty basket hides the total
-     * and next; next without a token opens the profile screen.
+     * and next; next without a token opens the profile screen; a rotation adds no second screen.
      */
     @Test
     public void totalFollowsCountsAndDeletes() {
         ProductDao products = DataBaseClient.getDatabase(context).productDao();
         products.insertProduct(product(1L, "Cupcake", 35000L, 2));
         products.insertProduct(product(2L, "Macaron", 28000L, 3));
-        BasketActivity basket = Robolectric.buildActivity(BasketActivity.class).setup().get();
+        ActivityController<BasketActivity> controller = Robolectric.buildActivity(BasketActivity.class).setup();
+        BasketActivity basket = controller.get();
         View list = basket.getSupportFragmentManager().findFragmentByTag("basketFragment").getView();
         RecyclerView shop = list.findViewById(R.id.rcv_basket_shop);
         View price = list.findViewById(R.id.rlv_price);
@@ -58,6 +60,12 @@ public class BasketTest extends ServerTestBase {
         waitFor("lower total", () -> text(price, R.id.txt_price).equals(total("84,000", basket)));
         shop.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_delete).performClick();
         waitFor("hidden total and next", () -> price.getVisibility() == View.GONE && next.getVisibility() == View.GONE);
+
+        // a rotation keeps the one basket screen
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

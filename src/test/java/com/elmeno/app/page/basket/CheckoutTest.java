@@ -108,8 +108,8 @@ public class CheckoutTest extends ServerTestBase {
             assertEquals(19800, items.get(2).getAsJsonObject().get("TotalAmount").getAsLong());
             JsonObject delivery = server.store.where(server.store.deliveries, "InvoiceId", invoiceId).get(0).getAsJsonObject();
             assertEquals(2, delivery.get("DateTimeId").getAsLong());
-            assertEquals("35.7", delivery.get("LatText").getAsString());
-            assertEquals("51.4", delivery.get("LngText").getAsString());
+            assertEquals(35.7, delivery.get("Lat").getAsDouble(), 0);
+            assertEquals(51.4, delivery.get("Lng").getAsDouble(), 0);
             assertEquals("Sara", delivery.get("Name").getAsString());
             assertEquals("Street 5", delivery.get("Address").getAsString());
         }

@@ -1,12 +1,14 @@
 package com.elmeno.app.page.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +19,11 @@ import com.elmeno.app.G;
 import com.elmeno.app.R;
 import com.elmeno.app.ServerTestBase;
 import com.elmeno.app.api.model.Delivery;
+import com.elmeno.app.api.model.DeliveryInfo;
 import com.elmeno.app.api.model.InvoiceDetail;
 import com.elmeno.app.api.model.InvoiceResponse;
 import com.elmeno.app.api.model.Product;
+import com.elmeno.app.page.MainActivity;
 import com.elmeno.app.page.basket.BasketViewModel;
 import com.elmeno.app.util.FormatHelper;
 
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest extends ServerTestBase {
@@ -59,6 +64,10 @@ public class InvoiceTest extends ServerTestBase {
         assertEquals(FormatHelper.toPersianNumber("Street 5"), text(delivery.findViewHolderForAdapterPosition(2).itemView, R.id.txt_value));
         assertEquals("Sara", text(delivery.findViewHolderForAdapterPosition(4).itemView, R.id.txt_value));
         assertEquals(View.GONE, detail.findViewById(R.id.card_payment).getVisibility());
+        LiveData<List<DeliveryInfo>> delivered = new InvoiceViewModel((Application) context).getDeliveryItems(id);
+        waitFor("delivery info", () -> delivered.getValue() != null);
+        assertEquals(35.7, delivered.getValue().get(0).getLat(), 0);
+        assertEquals(51.4, delivered.getValue().get(0).getLng(), 0);
 
         View pay = detail.findViewById(R.id.rlv_next_active);
         assertEquals(View.VISIBLE, pay.getVisibility());
@@ -77,6 +86,11 @@ public class InvoiceTest extends ServerTestBase {
         assertEquals(View.GONE, returned.findViewById(R.id.pre_factor).getVisibility());
         assertEquals(View.GONE, returned.findViewById(R.id.rlv_next_active).getVisibility());
         assertEquals("درگاه آزمایشی: پرداخت نشد", text(returned, R.id.txt_gate_way));
+        // one press of back, down and up, opens the main screen once
+        lastActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        lastActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(MainActivity.class.getName(), shadowOf(lastActivity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(lastActivity).getNextStartedActivity());
 
         // The gateway stand-in never pays: only this test marks the invoice paid in the store.
         synchronized (server.store) {

@@ -1,6 +1,7 @@
 package com.elmeno.app.page.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -51,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,10 +131,34 @@ public class CakeOrderTest extends ServerTestBase {
         next("borderFragment");
         chooseCentreAndName("namePhotoPrintFragment");
         activity = Robolectric.buildActivity(FinalCakePhotoPrintActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        screen("finalCakePhotoPrintFragment").findViewById(R.id.img_delete_9).performClick();
         next("finalCakePhotoPrintFragment");
         JsonObject sent = order(3);
         assertEquals(2, sent.get("top_style_type_id").getAsLong());
         assertEquals(upload("photo.png"), sent.get("top_style_image_id").getAsLong());
+        // the deleted sides took the name with them: no side text goes out
+        assertFalse(sent.has("side_text"));
+    }
+
+    /**
+     * An upload that fails (the photo is gone) and an order the server refuses (the session has
+     * expired) are both said, and lead back to the summary, whose next starts over.
+     */
+    @Test
+    public void failedUploadAndRefusedOrderAreReported() throws Exception {
+        signIn();
+        Cake cake = designedCake();
+        cake.setTopStyleTypes(item("topStyleTypes", 1, TopStyleTypes.class));
+        cake.setPhotoUrI(photo());
+        new File(Uri.parse(cake.getPhotoUrI()).getPath()).delete();
+        activity = Robolectric.buildActivity(FinalCakePhotoPrintActivity.class, new Intent().putExtra("cake_object", cake)).setup().get();
+        next("finalCakePhotoPrintFragment");
+        orderFails("finalCakePhotoPrintFragment");
+
+        activity = Robolectric.buildActivity(FinalCakeActivity.class, new Intent().putExtra("cake_object", designedCake())).setup().get();
+        next("finalCakeFragment");
+        G.setToken(context, "expired");
+        orderFails("finalCakeFragment");
     }
 
     @Test
@@ -167,6 +195,18 @@ public class CakeOrderTest extends ServerTestBase {
         screen("orderCreateFragment");
     }
 
+    /** Orders from the order form; the failure is said, the summary shows and its next works. */
+    private void orderFails(String summary) {
+        ((EditText) screen("orderCreateFragment").findViewById(R.id.edt_title)).setText("Birthday");
+        ShadowToast.reset();
+        next("orderCreateFragment");
+        waitFor("the summary again", () -> fragment("orderCreateFragment") == null);
+        assertEquals(context.getString(R.string.toast_server_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(fragment(summary).isVisible());
+        next(summary);
+        screen("orderCreateFragment");
+    }
+
     /** The id of the last upload whose file name ends so; call it holding server.store. */
     private static long upload(String end) {
         long id = 0;
@@ -193,6 +233,13 @@ public class CakeOrderTest extends ServerTestBase {
         next.performClick();
     }
 
+    /** A finger's tap: down and up on the view, as the screen delivers them. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
     private View row(View screen, int list, int position) {
         RecyclerView recycler = screen.findViewById(list);
         waitFor("row " + position, () -> recycler.findViewHolderForAdapterPosition(position) != null);
@@ -208,15 +255,19 @@ public class CakeOrderTest extends ServerTestBase {
     }
 
     /**
-     * Orders from the order form, running the replies one at a time: no order goes out before the
-     * last of the uploads has answered. Returns the order the server got, with both screenshots'
+     * Orders from the order form, tapped twice, running the replies one at a time: no order goes
+     * out before the last of the uploads has answered. Returns the order the server got, with both screenshots'
      * upload ids and the written files' sizes checked.
      */
     private JsonObject order(int uploads) {
         ((EditText) screen("orderCreateFragment").findViewById(R.id.edt_title)).setText("Birthday");
         OrderCreateFragment order = (OrderCreateFragment) fragment("orderCreateFragment");
         ShadowLog.clear();
-        next("orderCreateFragment");
+        View next = screen("orderCreateFragment").findViewById(R.id.rlv_next_active);
+        tap(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a second tap before the replies starts nothing more
+        tap(next);
         long end = System.currentTimeMillis() + 10000;
         while (order.i < uploads && System.currentTimeMillis() < end) {
             assertTrue(ShadowLog.getLogsForTag("Object").isEmpty());

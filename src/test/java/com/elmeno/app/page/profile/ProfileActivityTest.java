@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +19,9 @@ import com.elmeno.app.G;
 import com.elmeno.app.R;
 import com.elmeno.app.ServerTestBase;
 import com.elmeno.app.api.ApiClient;
+import com.elmeno.app.page.MainActivity;
 import com.elmeno.app.page.invoice.InvoiceActivity;
+import com.elmeno.app.util.FormatHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,24 +128,31 @@ public class ProfileActivityTest extends ServerTestBase {
     @Test
     public void aRowOpensItsInvoice() throws Exception {
         signIn();
-        long[] ids = new long[3];
-        for (int type = 1; type <= 3; type++) {
+        long[] ids = new long[4];
+        for (int type = 1; type <= 4; type++) {
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{\"type_id\":" + type + "}");
             ids[type - 1] = ApiClient.apiServices().requestAgentPost("api/invoices", body).execute().body()
                     .getAsJsonArray("additionalData").get(0).getAsJsonObject().get("Id").getAsLong();
         }
         start().findViewById(R.id.rlv_invoice).performClick();
         RecyclerView list = open("invoiceListFragment").findViewById(R.id.rcv_invoices);
-        waitFor("the rows", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(2) != null);
-        for (int i = 0; i < 3; i++) {
-            assertEquals(i + 1, list.findViewHolderForAdapterPosition(i).getItemViewType());
+        waitFor("the rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        for (int i = 0; i < 4; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i < 3 ? i + 1 : -1, list.findViewHolderForAdapterPosition(i).getItemViewType());
         }
+        // a type of its own (4) still gets a row, the expired one
+        assertEquals(FormatHelper.toPersianNumber("" + ids[3]), text(list.findViewHolderForAdapterPosition(3).itemView, R.id.txt_factor_id));
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvoiceActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(ids[1], intent.getLongExtra("invoice_id", 0));
     }
 
+    /** Also: one press of back on the login screen opens the main screen once. */
     @Test
     public void logoutClearsTheSession() throws Exception {
         signIn();
@@ -150,5 +160,31 @@ public class ProfileActivityTest extends ServerTestBase {
         open("loginFragment");
         assertEquals("", G.getToken(context));
         assertEquals(0L, (long) G.getAccountId(context));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** With the server away, the invoice list and the code request say so and hide their spinners. */
+    @Test
+    public void unreachableServerIsReported() throws Exception {
+        signIn();
+        whileServerDown(() -> {
+            start().findViewById(R.id.rlv_invoice).performClick();
+            View invoices = open("invoiceListFragment");
+            waitFor("the list's error", () -> invoices.findViewById(R.id.progress_circular).getVisibility() == View.GONE);
+            assertEquals(context.getString(R.string.toast_server_error), ShadowToast.getTextOfLatestToast());
+
+            invoices.findViewById(R.id.img_back).performClick();
+            open("profileFragment").findViewById(R.id.rlv_exit).performClick();
+            View login = open("loginFragment");
+            type(login, R.id.edt_number, mobile());
+            ShadowToast.reset();
+            login.findViewById(R.id.rlv_next_active).performClick();
+            waitFor("the code request's error", () -> login.findViewById(R.id.progress_circular).getVisibility() == View.GONE);
+            assertEquals(context.getString(R.string.toast_server_error), ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, login.findViewById(R.id.rlv_number).getVisibility());
+        });
     }
 }

@@ -23,6 +23,7 @@ public class AddressDetailActivity extends HostActivity {
         InvoiceDetail invoiceDetail = (InvoiceDetail) getIntent().getSerializableExtra("address_detail");
         List<FinalCake> finalCakes = (List<FinalCake>) getIntent().getSerializableExtra("final_cake");
         List<Product> products = (List<Product>) getIntent().getSerializableExtra("product");
-        addFragmentToMainLayout(AddressDetailFragment.newInstance(invoiceDetail, finalCakes, products), "addressDetailFragment", "");
+        if (savedInstanceState == null)
+            addFragmentToMainLayout(AddressDetailFragment.newInstance(invoiceDetail, finalCakes, products), "addressDetailFragment", "");
     }
 }
