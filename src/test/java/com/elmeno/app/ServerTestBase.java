@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
+import org.junit.function.ThrowingRunnable;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -72,7 +73,7 @@ public abstract class ServerTestBase {
      * Runs the steps with the stubs server stopped, as when the network is away, then starts a new
      * one on the same port (its store is empty).
      */
-    protected static void whileServerDown(Step steps) throws Exception {
+    protected static void whileServerDown(ThrowingRunnable steps) throws Throwable {
         int port = server.port();
         server.stop();
         try {
@@ -80,10 +81,6 @@ public abstract class ServerTestBase {
         } finally {
             server = StubServer.start(port);
         }
-    }
-
-    protected interface Step {
-        void run() throws Exception;
     }
 
     /**

@@ -256,8 +256,8 @@ public class CakeOrderTest extends ServerTestBase {
 
     /**
      * Orders from the order form, tapped twice, running the replies one at a time: no order goes
-     * out before the last of the uploads has answered. Returns the order the server got, with both screenshots'
-     * upload ids and the written files' sizes checked.
+     * out before the last of the uploads has answered. Returns the order the server got, with
+     * both screenshots' upload ids and the written files' sizes checked.
      */
     private JsonObject order(int uploads) {
         ((EditText) screen("orderCreateFragment").findViewById(R.id.edt_title)).setText("Birthday");

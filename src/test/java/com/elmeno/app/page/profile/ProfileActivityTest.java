@@ -168,7 +168,7 @@ public class ProfileActivityTest extends ServerTestBase {
 
     /** With the server away, the invoice list and the code request say so and hide their spinners. */
     @Test
-    public void unreachableServerIsReported() throws Exception {
+    public void unreachableServerIsReported() throws Throwable {
         signIn();
         whileServerDown(() -> {
             start().findViewById(R.id.rlv_invoice).performClick();
