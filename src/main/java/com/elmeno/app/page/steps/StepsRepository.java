@@ -129,8 +129,8 @@ public class StepsRepository {
      * LiveData. An observer attached after an earlier response first receives that earlier value,
      * then the new list when it arrives.
      */
-    public LiveData<List<TopStyleTypes>> getTopStyleTop() {
-        topStyleTopGet();
+    public LiveData<List<TopStyleTypes>> getTopStyleTypeList() {
+        getTopStyleTypes();
         return topStyleTypes;
     }
 
@@ -166,8 +166,8 @@ public class StepsRepository {
      * Reads the local measurement table rather than the network. That table is filled by
      * getMeasurements, so results depend on that download having run.
      */
-    public LiveData<Measurment> getCalMeasurement(long width, long length) {
-        return measurementDao.getMeasurements(width, length);
+    public LiveData<Measurment> getCalMeasurement(long creamTypeId, long populationCount) {
+        return measurementDao.getMeasurements(creamTypeId, populationCount);
     }
 
     public LiveData<List<Color>> getColorsList() {
@@ -579,7 +579,7 @@ public class StepsRepository {
      * Same pattern as the other catalogues. The endpoint path is sent exactly as written,
      * including its letter case.
      */
-    private void topStyleTopGet() {
+    private void getTopStyleTypes() {
         apiService.requestAgentGet("/api/cake/topStyleTypes").enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

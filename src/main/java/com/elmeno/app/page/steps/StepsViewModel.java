@@ -56,7 +56,7 @@ public class StepsViewModel extends AndroidViewModel {
     }
 
     public LiveData<List<TopStyleTypes>> getTopStyleType() {
-        return stepsRepository.getTopStyleTop();
+        return stepsRepository.getTopStyleTypeList();
     }
 
     public LiveData<LoginResponse> login(String mobile) {
