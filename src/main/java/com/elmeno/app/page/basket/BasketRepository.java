@@ -158,8 +158,8 @@ public class BasketRepository {
                         // Only the first element is used. An empty array publishes nothing, so
                         // observers keep waiting.
                         if (jsonArray.size() > 0) {
-                            JsonObject company = (JsonObject) jsonArray.get(0);
-                            InvoiceResponse invoiceResponse = new Gson().fromJson(company, InvoiceResponse.class);
+                            JsonObject jsonObject = (JsonObject) jsonArray.get(0);
+                            InvoiceResponse invoiceResponse = new Gson().fromJson(jsonObject, InvoiceResponse.class);
                             _invoiceResult.setValue(invoiceResponse);
                         }
                     }
@@ -258,8 +258,8 @@ public class BasketRepository {
 
                     JsonArray jsonArray = (JsonArray) response.body().get("additionalData");
                     if (jsonArray.size() > 0) {
-                        JsonObject company = (JsonObject) jsonArray.get(0);
-                        InvoiceResponse invoiceResponse = new Gson().fromJson(company, InvoiceResponse.class);
+                        JsonObject jsonObject = (JsonObject) jsonArray.get(0);
+                        InvoiceResponse invoiceResponse = new Gson().fromJson(jsonObject, InvoiceResponse.class);
                         _invoiceItemsResult.setValue(invoiceResponse);
                     }
                 }
@@ -302,8 +302,8 @@ public class BasketRepository {
                 if (response.body() != null) {
                     JsonArray jsonArray = (JsonArray) response.body().get("additionalData");
                     if (jsonArray.size() > 0) {
-                        JsonObject company = (JsonObject) jsonArray.get(0);
-                        InvoiceResponse invoiceResponse = new Gson().fromJson(company, InvoiceResponse.class);
+                        JsonObject jsonObject = (JsonObject) jsonArray.get(0);
+                        InvoiceResponse invoiceResponse = new Gson().fromJson(jsonObject, InvoiceResponse.class);
                         _deliveryResult.setValue(invoiceResponse);
                     }
                 }

@@ -132,8 +132,8 @@ public class ProfileRepository {
                     if (response.body() != null) {
                         // Verify is parsed from the "additionalData" object, not from the whole
                         // body. A non-object value there fails the cast.
-                        JsonObject uis = (JsonObject) response.body().get("additionalData");
-                        Verify verify = new Gson().fromJson(uis, Verify.class);
+                        JsonObject jsonObject = (JsonObject) response.body().get("additionalData");
+                        Verify verify = new Gson().fromJson(jsonObject, Verify.class);
                         _verifyResponse.setValue(verify);
                     }
                 }
@@ -186,9 +186,9 @@ public class ProfileRepository {
                 if (response.body() != null) {
                     // Only the first element of the "additionalData" array is used. An empty array
                     // emits nothing.
-                    JsonArray uis = (JsonArray) response.body().get("additionalData");
-                    if (uis.size() > 0) {
-                        JsonObject object = (JsonObject) uis.get(0);
+                    JsonArray jsonArray = (JsonArray) response.body().get("additionalData");
+                    if (jsonArray.size() > 0) {
+                        JsonObject object = (JsonObject) jsonArray.get(0);
                         Profile profile = new Gson().fromJson(object, Profile.class);
                         _profile.setValue(profile);
                     }
@@ -209,11 +209,11 @@ public class ProfileRepository {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.body() != null) {
-                    JsonArray uis = (JsonArray) response.body().get("additionalData");
+                    JsonArray jsonArray = (JsonArray) response.body().get("additionalData");
                     List<Invoice> invoices = new ArrayList<>();
-                    if (uis.size() > 0) {
-                        for (int i = 0; i < uis.size(); i++) {
-                            JsonObject object = (JsonObject) uis.get(i);
+                    if (jsonArray.size() > 0) {
+                        for (int i = 0; i < jsonArray.size(); i++) {
+                            JsonObject object = (JsonObject) jsonArray.get(i);
                             Invoice invoice = new Gson().fromJson(object, Invoice.class);
                             invoices.add(invoice);
                         }
