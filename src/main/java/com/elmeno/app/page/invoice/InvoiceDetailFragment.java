@@ -34,9 +34,9 @@ import java.util.List;
  */
 public class InvoiceDetailFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "param3";
+    private static final String ARG_INVOICE_ID = "invoice_id";
+    private static final String ARG_FROM_DELIVERY = "from_delivery";
+    private static final String ARG_AFTER_PAYMENT = "after_payment";
 
     FragmentInvoiceDetailBinding binding;
     private long amount;
@@ -47,15 +47,15 @@ public class InvoiceDetailFragment extends Fragment {
     InvoiceViewModel mViewModel;
 
     /**
-     * All three arguments are unboxed into the Bundle, so none may be null. param1 is the invoice
-     * id, param2 marks opening from delivery and param3 marks returning after a payment.
+     * All three arguments are unboxed into the Bundle, so none may be null. fromDelivery marks
+     * opening from delivery and afterPayment marks returning after a payment.
      */
-    public static InvoiceDetailFragment newInstance(Long param1, Boolean param2, Boolean param3) {
+    public static InvoiceDetailFragment newInstance(Long invoiceId, Boolean fromDelivery, Boolean afterPayment) {
         InvoiceDetailFragment fragment = new InvoiceDetailFragment();
         Bundle args = new Bundle();
-        args.putLong(ARG_PARAM1, param1);
-        args.putBoolean(ARG_PARAM2, param2);
-        args.putBoolean(ARG_PARAM3, param3);
+        args.putLong(ARG_INVOICE_ID, invoiceId);
+        args.putBoolean(ARG_FROM_DELIVERY, fromDelivery);
+        args.putBoolean(ARG_AFTER_PAYMENT, afterPayment);
         fragment.setArguments(args);
         return fragment;
     }
@@ -66,9 +66,9 @@ public class InvoiceDetailFragment extends Fragment {
         // Without arguments, id stays null and both flags stay false, and the requests below still
         // run with that id.
         if (getArguments() != null) {
-            id = getArguments().getLong(ARG_PARAM1);
-            fromDelivery = getArguments().getBoolean(ARG_PARAM2);
-            afterPayment = getArguments().getBoolean(ARG_PARAM3);
+            id = getArguments().getLong(ARG_INVOICE_ID);
+            fromDelivery = getArguments().getBoolean(ARG_FROM_DELIVERY);
+            afterPayment = getArguments().getBoolean(ARG_AFTER_PAYMENT);
         }
     }
 

@@ -52,7 +52,7 @@ public class InvoiceRepository {
     private ApiServices apiService = ApiClient.apiServices();
 
     public LiveData<Invoice> getInvoice(Long invoiceId) {
-        getInvoiceList(invoiceId);
+        getInvoiceById(invoiceId);
         return invoice;
     }
 
@@ -80,7 +80,7 @@ public class InvoiceRepository {
      * Only the first element of additionalData becomes the invoice. An empty array publishes
      * nothing, so observers keep their previous value, or none.
      */
-    private void getInvoiceList(Long invoiceId) {
+    private void getInvoiceById(Long invoiceId) {
         apiService.requestAgentGet("/api/invoices/"+invoiceId).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

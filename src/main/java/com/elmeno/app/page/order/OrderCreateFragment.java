@@ -37,7 +37,7 @@ public class OrderCreateFragment extends Fragment {
 	 * Counts the image uploads that have answered. setOrder compares it with the number each order
 	 * type needs.
 	 */
-	int i = 0;
+	int answeredUploads = 0;
 	/**
 	 * Set before any upload starts, so setOrder can tell the order type even when the main photo's
 	 * reply comes last.
@@ -112,7 +112,7 @@ public class OrderCreateFragment extends Fragment {
 				}
 				finalCake.setPhotoId(response.getId());
 				finalCake.setPhotoUrI(cake.getPhotoUrI());
-				i++;
+				answeredUploads++;
 				setOrder();
 			});
 		}
@@ -126,7 +126,7 @@ public class OrderCreateFragment extends Fragment {
 				}
 				finalCake.setSidePhotoId(response.getId());
 				finalCake.setSidePhotoUri(cake.getSidePhotoUri());
-				i++;
+				answeredUploads++;
 				setOrder();
 			});
 		}
@@ -140,7 +140,7 @@ public class OrderCreateFragment extends Fragment {
 				}
 				finalCake.setTopPhotoId(response.getId());
 				finalCake.setTopPhotoUri(cake.getTopPhotoUri());
-				i++;
+				answeredUploads++;
 				setOrder();
 			});
 		}
@@ -158,16 +158,16 @@ public class OrderCreateFragment extends Fragment {
 	/**
 	 * Called after each upload reply, in whatever order the replies arrive. A photo print waits
 	 * for three (photo, side, top), a custom cake for two (side, top). Example: side and top
-	 * answer first, so i is 2, but isPhotoPrint is true and nothing is sent until the photo reply
-	 * makes i 3.
+	 * answer first, so answeredUploads is 2, but isPhotoPrint is true and nothing is sent until
+	 * the photo reply makes it 3.
 	 */
 	private void setOrder() {
 		if (finalCake.getPhotoUrI() != null) {
-			if (i == 3 && isPhotoPrint) {
+			if (answeredUploads == 3 && isPhotoPrint) {
 				setOrderPhotoPrint();
 			}
 		} else {
-			if (i == 2 && !isPhotoPrint) {
+			if (answeredUploads == 2 && !isPhotoPrint) {
 				setOrderCustomCake();
 			}
 		}
@@ -198,7 +198,6 @@ public class OrderCreateFragment extends Fragment {
 
 		if (list.size() > 0) {
 			String ids = "";
-			// This local shadows the upload counter field and does not change it.
 			int i = 0;
 			for (; i < list.size() - 1; i++) {
 				ids += list.get(i) + ",";

@@ -32,8 +32,8 @@ public class SuccessCreateFragment extends Fragment {
 		SuccessCreateFragment fragment = new SuccessCreateFragment();
 		Bundle args = new Bundle();
 		// These keys must match the reads in onCreate.
-		args.putString("p1", title);
-		args.putString("p2", desc);
+		args.putString("title", title);
+		args.putString("desc", desc);
 		fragment.setArguments(args);
 		return fragment;
 	}
@@ -42,8 +42,8 @@ public class SuccessCreateFragment extends Fragment {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (getArguments() != null) {
-			title = getArguments().getString("p1");
-			desc = getArguments().getString("p2");
+			title = getArguments().getString("title");
+			desc = getArguments().getString("desc");
 		}
 	}
 

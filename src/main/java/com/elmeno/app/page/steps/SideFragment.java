@@ -56,8 +56,8 @@ public class SideFragment extends Fragment {
      * example, the top pattern yields the timestamp followed by "_top", then ".jpg". Any other tag
      * leaves the name empty.
      */
-    private void takeScreenshotTop(View topLayout, String tag) {
-        Bitmap b = getScreenShot(topLayout);
+    private void takeScreenshot(View layout, String tag) {
+        Bitmap b = getScreenShot(layout);
         if (getActivity().getExternalFilesDir(null) == null) {
             return;
         }

@@ -72,9 +72,9 @@ public class Step1Fragment extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Empty text clears countSelected and hides Next.
                 if (binding.edtCount.getText().length() > 0) {
-                    int i3 = Integer.parseInt(binding.edtCount.getText().toString());
+                    int count = Integer.parseInt(binding.edtCount.getText().toString());
                     // the count must lie between 1 and 40
-                    if (i3 < 1 || i3 > 40) {
+                    if (count < 1 || count > 40) {
                         Toast.makeText(getContext(), getString(R.string.toast_population_count), Toast.LENGTH_LONG).show();
                         // Clearing the text triggers this watcher again with empty text, which
                         // goes through the else branch.

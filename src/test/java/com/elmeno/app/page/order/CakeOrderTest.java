@@ -269,7 +269,7 @@ public class CakeOrderTest extends ServerTestBase {
         // a second tap before the replies starts nothing more
         tap(next);
         long end = System.currentTimeMillis() + 10000;
-        while (order.i < uploads && System.currentTimeMillis() < end) {
+        while (order.answeredUploads < uploads && System.currentTimeMillis() < end) {
             assertTrue(ShadowLog.getLogsForTag("Object").isEmpty());
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
