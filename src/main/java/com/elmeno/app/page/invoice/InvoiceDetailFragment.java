@@ -175,8 +175,7 @@ public class InvoiceDetailFragment extends Fragment {
             binding.rcvItems.setAdapter(invoiceItemsAdapter);
         });
 
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        binding.rcvDelivery.setLayoutManager(linearLayoutManager2);
+        binding.rcvDelivery.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mViewModel.getDeliveryItems(id).observe(getViewLifecycleOwner(), deliveryInfoList -> {
             // An empty delivery list keeps the card hidden. Only the last entry is shown, as five
             // label/value rows in a fixed order.
@@ -185,16 +184,11 @@ public class InvoiceDetailFragment extends Fragment {
                 binding.cardDelivery.setVisibility(View.VISIBLE);
                 DeliveryInfo deliver = deliveryInfoList.get(deliveryInfoList.size() - 1);
                 List<DeliverItem> deliverItemList = new ArrayList<>();
-                DeliverItem deliverItem1 = new DeliverItem(getString(R.string.registration_date), deliver.getJalaliDateTime());
-                DeliverItem deliverItem2 = new DeliverItem(getString(R.string.sent_date), deliver.getDateTimeTitle());
-                DeliverItem deliverItem3 = new DeliverItem(getString(R.string.address), deliver.getAddress());
-                DeliverItem deliverItem4 = new DeliverItem(getString(R.string.recipient_mobile_number), deliver.getMobile());
-                DeliverItem deliverItem5 = new DeliverItem(getString(R.string.recipient_name), deliver.getName());
-                deliverItemList.add(deliverItem1);
-                deliverItemList.add(deliverItem2);
-                deliverItemList.add(deliverItem3);
-                deliverItemList.add(deliverItem4);
-                deliverItemList.add(deliverItem5);
+                deliverItemList.add(new DeliverItem(getString(R.string.registration_date), deliver.getJalaliDateTime()));
+                deliverItemList.add(new DeliverItem(getString(R.string.sent_date), deliver.getDateTimeTitle()));
+                deliverItemList.add(new DeliverItem(getString(R.string.address), deliver.getAddress()));
+                deliverItemList.add(new DeliverItem(getString(R.string.recipient_mobile_number), deliver.getMobile()));
+                deliverItemList.add(new DeliverItem(getString(R.string.recipient_name), deliver.getName()));
                 DeliveryInfoAdapter deliveryInfoAdapter = new DeliveryInfoAdapter(deliverItemList);
                 binding.rcvDelivery.setAdapter(deliveryInfoAdapter);
             }
@@ -205,9 +199,7 @@ public class InvoiceDetailFragment extends Fragment {
         binding.rlvNextActive.setOnClickListener(v -> {
             G.setInvoiceId(getContext(), id);
             mViewModel.getPaymentUrl(id, amount).observe(getViewLifecycleOwner(), onlinePayment -> {
-                String url = onlinePayment.getRedirectUrl();
-                Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent1);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(onlinePayment.getRedirectUrl())));
             });
         });
 

@@ -49,8 +49,7 @@ public class EditProfileFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_profile, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
@@ -77,8 +76,6 @@ public class EditProfileFragment extends Fragment {
                         });
             }
         });
-
-        binding.imgBack.setOnClickListener(v -> getActivity().onBackPressed());
     }
 
 }

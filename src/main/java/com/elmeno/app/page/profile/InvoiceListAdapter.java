@@ -27,8 +27,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<InvoiceListAdapter.
     private OnSelectItem onSelectItem;
     private Context context;
     /**
-     * These values must equal what getItemViewType returns, which is the invoice type id itself
-     * (1, 2 or 3).
+     * getItemViewType gives these for the invoice type ids 1, 2 and 3, and -1 for any other.
      */
     final int VIEW_TYPE_ACTIVE = 1;
     final int VIEW_TYPE_SUCCESS = 2;
@@ -55,18 +54,17 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<InvoiceListAdapter.
             view = factorLayout.inflate(R.layout.item_fail_factor, parent, false);
         }
 
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
     public int getItemViewType(int position) {
         if (invoices.get(position).getTypeId() == 1) {
-            return 1;
+            return VIEW_TYPE_ACTIVE;
         } else if (invoices.get(position).getTypeId() == 2) {
-            return 2;
+            return VIEW_TYPE_SUCCESS;
         } else if (invoices.get(position).getTypeId() == 3) {
-            return 3;
+            return VIEW_TYPE_EXPIRE;
         }
         return -1;
     }

@@ -47,8 +47,7 @@ public class InvoiceListFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoice_list, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

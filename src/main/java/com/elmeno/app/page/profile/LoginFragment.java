@@ -63,8 +63,7 @@ public class LoginFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -40,9 +40,7 @@ public class PrivacyFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View view = inflater.inflate(R.layout.fragment_privacy, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_privacy, container, false);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Step1Fragment extends Fragment {
                 cake.setCreamType(creamTypes.get(position));
                 creamSelected = true;
                 // creamSelected was just set, so only the count has to be checked here.
-                if (countSelected && true) {
+                if (countSelected) {
                     getNewMeasurements();
                 }
             });
