@@ -89,14 +89,14 @@ public class Filling implements Serializable {
     }
 
     /**
-     * Maps the JSON key "Color". These accessor names keep the m prefix.
+     * Maps the JSON key "Color".
      */
-    public String getmColor() {
+    public String getColor() {
         return mColor;
     }
 
-    public void setmColor(String mColor) {
-        this.mColor = mColor;
+    public void setColor(String color) {
+        this.mColor = color;
     }
 
 

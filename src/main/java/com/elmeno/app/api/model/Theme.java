@@ -63,14 +63,6 @@ public class Theme implements Serializable {
         this.mActivationStateTitle = activationStateTitle;
     }
 
-    /**
-     * This returns the same value as getmBackgroundImageId(), but typed as Object, so callers must
-     * cast it. There is no setBackgroundImageId; the only setter is setmBackgroundImageId.
-     */
-    public Object getBackgroundImageId() {
-        return getmBackgroundImageId();
-    }
-
     public String getBgColor() {
         return mBgColor;
     }
@@ -135,16 +127,12 @@ public class Theme implements Serializable {
         this.mTitle = title;
     }
 
-    /**
-     * This typed getter and setter pair keeps the field's "m" prefix in its names, unlike every
-     * other accessor in the class.
-     */
-    public Long getmBackgroundImageId() {
+    public Long getBackgroundImageId() {
         return mBackgroundImageId;
     }
 
-    public void setmBackgroundImageId(Long mBackgroundImageId) {
-        this.mBackgroundImageId = mBackgroundImageId;
+    public void setBackgroundImageId(Long backgroundImageId) {
+        this.mBackgroundImageId = backgroundImageId;
     }
 
 }
